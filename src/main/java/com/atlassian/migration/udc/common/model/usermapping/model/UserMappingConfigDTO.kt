@@ -14,8 +14,10 @@ data class UserMappingConfigDTO(
     @JsonProperty("draft")
     val draft: Boolean = true,
     @JsonProperty("isCsvUploaded")
+    @get:JsonProperty("isCsvUploaded")
     var isCsvUploaded: Boolean? = false,
     @JsonProperty("isCsvOutdated")
+    @get:JsonProperty("isCsvOutdated")
     var isCsvOutdated: Boolean? = false,
     @JsonProperty("invalidEmailsOutdated")
     var invalidEmailsOutdated: Boolean? = false,

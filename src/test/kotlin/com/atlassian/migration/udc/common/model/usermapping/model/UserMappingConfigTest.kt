@@ -35,4 +35,12 @@ class UserMappingConfigTest {
         assertThrows<JsonMappingException> { codehaus.readValue("""{"fileName":"a.csv"}""", UserMappingConfigDTO::class.java) }
     }
 
+    @Test
+    fun `dto writes the csv flags under their declared names`() {
+        val dto = UserMappingConfigDTO(fileName = "a.csv", isCsvUploaded = true, isCsvOutdated = true)
+        val json = codehaus.writeValueAsString(dto)
+        assertTrue(json.contains("\"isCsvUploaded\":true") && json.contains("\"isCsvOutdated\":true"), json)
+        assertFalse(json.contains("\"csv"), json)
+        assertEquals(dto, codehaus.readValue(json, UserMappingConfigDTO::class.java))
+    }
 }
